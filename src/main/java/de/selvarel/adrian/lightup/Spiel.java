@@ -65,12 +65,12 @@ public class Spiel extends Activity {
 
         adView = new AdView(this);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        adView.setAdSize(AdSize.g);
+        adView.setAdSize(AdSize.BANNER);
         //Layout für Banner finden
         LinearLayout layout = (LinearLayout) findViewById(R.id.bannerLayout);
         // Banner ins Layout einbinden
         layout.addView(adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Start loading the ad in the background.
         adView.loadAd(adRequest);
@@ -866,10 +866,10 @@ public class Spiel extends Activity {
                     // 9 is the last level handled in onCreate. There it offers only a restart, so
                     // level never goes past 9 through this dialog.
                     if(level == 9){
-                        dialogBuilder.a(R.string.titCon);
+                        dialogBuilder.setTitle(R.string.titCon);
                     }else{
-                        dialogBuilder.a(R.string.titDon);
-                        dialogBuilder.a(R.string.next, new DialogInterface.OnClickListener() {
+                        dialogBuilder.setTitle(R.string.titDon);
+                        dialogBuilder.setPositiveButton(R.string.next, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 // level must be raised before finish(). The new value reaches the
@@ -895,7 +895,7 @@ public class Spiel extends Activity {
 
                     // The retry path leaves level unchanged, so the new instance loads the same
                     // level from prefs.
-                    dialogBuilder.b(R.string.re, new DialogInterface.OnClickListener() {
+                    dialogBuilder.setNegativeButton(R.string.re, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             //Wenn dieser Block ausgeführt wird, wird das Level erneut gestartet
@@ -908,8 +908,8 @@ public class Spiel extends Activity {
                     });
 
 
-                    dialogBuilder.a(false);
-                    dialogBuilder.c();
+                    dialogBuilder.setCancelable(false);
+                    dialogBuilder.show();
 
                 }
             }
@@ -922,7 +922,7 @@ public class Spiel extends Activity {
     @Override
     public void onDestroy() {
         // Destroy the AdView.
-        adView.c();
+        adView.destroy();
         super.onDestroy();
     }
 
@@ -930,7 +930,7 @@ public class Spiel extends Activity {
     @Override
     public void onPause() {
         // Pause the AdView.
-        adView.b();
+        adView.pause();
 
         // Saving here covers every exit, including the restarts from the dialog. apply makes the
         // value visible to later prefs reads in this process at once, even before it reaches disk.
@@ -947,7 +947,7 @@ public class Spiel extends Activity {
     public void onResume() {
         super.onResume();
         // Resume the AdView.
-        adView.a();
+        adView.resume();
 
         // Only the level field is refreshed; the board built in onCreate is kept. The saved value
         // is the one written in onPause, so on a plain resume it matches the current level.
