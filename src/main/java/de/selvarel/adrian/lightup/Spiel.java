@@ -180,10 +180,11 @@ public class Spiel extends Activity {
 
         //Klick Listener, lösst bei einem Klick auf eine Taste/Tile eine Aktion aus
         gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            // Any tile can be rotated, including the first and last rows. Those rows take no part
-            // in the light recompute, though.
+            // Any tile can be rotated except in the last row. The first and last rows take no part
+            // in the light recompute, so a turned source there would stay dark for good.
             @Override
             public void onItemClick(AdapterView<?> parent, final View v, final int position, long id) {
+                if(position >= board.size() - columns) return;
 
                 //Je nachdem, was vorher auf diesem Tile eingefügt wurde, wird der Block ausgetauscht
                 int image = tileImages.indexOf(board.get(position));

@@ -89,6 +89,9 @@ public class SpielTest {
         List<Integer> before = new ArrayList<>(spiel.board);
         Phone.tap(spiel, 0);
         assertEquals(before, spiel.board);
+        // Die Quelle in der untersten Reihe bleibt, wie sie ist
+        Phone.tap(spiel, 45);
+        assertEquals(before, spiel.board);
     }
 
     @Test
@@ -132,6 +135,12 @@ public class SpielTest {
     @Test
     public void levelSavedOnPauseIsOpenedOnNextStart() throws Exception {
         ActivityController<? extends Activity> app = Phone.launcher();
+        Phone.tap(app.get(), 39);
+        List<Integer> turned = new ArrayList<>(((Spiel) app.get()).board);
+        // Beim Drehen des Telefons bleibt das Spielfeld
+        RuntimeEnvironment.setQualifiers("+land");
+        app.configurationChange();
+        assertEquals(turned, ((Spiel) app.get()).board);
         ((Spiel) app.get()).level = 7;
         app.pause().stop().destroy();
 
