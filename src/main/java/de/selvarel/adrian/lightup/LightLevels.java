@@ -98,7 +98,7 @@ class LightLevels {
 	 * cannot clash with a real tile. The first row is all zeros in every map, and the last row
 	 * holds a single linlichtv, already lit in both halves of a pair.
 	 */
-	Integer[] levelMapB = {
+	Integer[] level0Board = {
 			0, 0, 0, 0, 0, 0, 0, 0,
 			R.drawable.blau2, 0, 0, 0, 0, 0, R.drawable.kreu, R.drawable.rot3,
 			0, 0, 0, R.drawable.gelb1, R.drawable.kreu2, R.drawable.kreu, R.drawable.lila3, 0,
@@ -107,12 +107,12 @@ class LightLevels {
 			R.drawable.kreu3, R.drawable.grun, 0, 0, 0, R.drawable.linlichtv, 0, 0};
 
 	/**
-	 * This is the lit partner of levelMapB. It must keep the same length and put its zeros at the
+	 * This is the lit partner of level0Board. It must keep the same length and put its zeros at the
 	 * same indices, so any index means the same cell in both maps. A lit cell need not carry the
 	 * matching variant suffix of its unlit cell. Here blau2 at index 8 pairs with blaulicht, and
 	 * kreu at index 14 pairs with kreulicht1.
 	 */
-	Integer[] levelMapC = {
+	Integer[] level0Goal = {
 			0, 0, 0, 0, 0, 0, 0, 0,
 			R.drawable.blaulicht, 0, 0, 0, 0, 0, R.drawable.kreulicht1, R.drawable.rotlicht1,
 			0, 0, 0, R.drawable.gelblicht3, R.drawable.kreulicht, R.drawable.kreulicht2, R.drawable.lilalicht1, 0,
@@ -121,10 +121,10 @@ class LightLevels {
 			R.drawable.kreulicht, R.drawable.grunlicht1, 0, 0, 0, R.drawable.linlichtv, 0, 0};
 
 	/**
-	 * This map is 48 entries long, six rows of eight, like levelMapB. Its only linlichtv sits in
+	 * This map is 48 entries long, six rows of eight, like level0Board. Its only linlichtv sits in
 	 * column 4 of the last row rather than column 5.
 	 */
-	Integer[] levelMapD = {
+	Integer[] level1Board = {
 			0, 0, 0, 0, 0, 0, 0, 0,
 			0, R.drawable.blau2, 0, 0, 0, 0, R.drawable.rot2, R.drawable.kreu,
 			0, 0, 0, R.drawable.ug, R.drawable.kreu3, R.drawable.kreu3, R.drawable.gelb1, 0,
@@ -133,9 +133,9 @@ class LightLevels {
 			R.drawable.rot, 0, 0, 0, R.drawable.linlichtv, 0, 0, 0};
 
 	/**
-	 * This is the lit partner of levelMapD, with 48 entries and the same empty cells.
+	 * This is the lit partner of level1Board, with 48 entries and the same empty cells.
 	 */
-	Integer[] levelMapE = {
+	Integer[] level1Goal = {
 			0, 0, 0, 0, 0, 0, 0, 0,
 			0, R.drawable.blaulicht, 0, 0, 0, 0, R.drawable.rotlicht3, R.drawable.kreulicht3,
 			0, 0, 0, R.drawable.uglicht1, R.drawable.kreulicht2, R.drawable.kreulicht, R.drawable.gelblicht1, 0,
@@ -145,10 +145,10 @@ class LightLevels {
 
 	/**
 	 * A ten-row map of 80 entries. Unlike the smaller maps, its unlit body already uses both lin
-	 * and linv. Its partner levelMapG may swap them, for example lin becomes linlichtv and linv
+	 * and linv. Its partner level2Goal may swap them, for example lin becomes linlichtv and linv
 	 * becomes linlicht on the same row.
 	 */
-	Integer[] levelMapF = {
+	Integer[] level2Board = {
 			0, 0, 0, 0, 0, 0, 0, 0,
 			0, 0, R.drawable.blau2, R.drawable.lin, R.drawable.ug1, 0, 0, 0,
 			0, 0, 0, R.drawable.ug, R.drawable.ug, R.drawable.rot3, 0, 0,
@@ -161,11 +161,11 @@ class LightLevels {
 			0, 0, 0, 0, R.drawable.linlichtv, 0, 0, 0};
 
 	/**
-	 * This is the lit partner of levelMapF and must stay 80 entries long with matching empty
+	 * This is the lit partner of level2Board and must stay 80 entries long with matching empty
 	 * cells. Here linlichtv also appears inside the grid, not only in the last row. So a linlichtv
 	 * in a lit map does not on its own mark the bottom row.
 	 */
-	Integer[] levelMapG = {
+	Integer[] level2Goal = {
 			0, 0, 0, 0, 0, 0, 0, 0,
 			0, 0, R.drawable.blaulicht3, R.drawable.linlicht, R.drawable.uglicht2, 0, 0, 0,
 			0, 0, 0, R.drawable.uglicht1, R.drawable.uglicht3, R.drawable.rotlicht, 0, 0,
@@ -177,9 +177,9 @@ class LightLevels {
 			0, 0, 0, R.drawable.gelblicht2, R.drawable.linlichtv, 0, R.drawable.uglicht, R.drawable.lilalicht1,
 			0, 0, 0, 0, R.drawable.linlichtv, 0, 0, 0};
 	/**
-	 * A ten-row map of 80 entries. Its lit form follows immediately as levelMapI.
+	 * A ten-row map of 80 entries. Its lit form follows immediately as level3Goal.
 	 */
-	Integer[] levelMapH = {
+	Integer[] level3Board = {
 			0, 0, 0, 0, 0, 0, 0, 0,
 			0, 0, 0, R.drawable.blau2, 0, 0, 0, 0,
 			0, 0, 0, R.drawable.kreu2, R.drawable.rot3, 0, 0, 0,
@@ -191,9 +191,9 @@ class LightLevels {
 			0, R.drawable.lila2, R.drawable.kreu3, R.drawable.ug, R.drawable.ug2, R.drawable.kreu, R.drawable.ug, 0,
 			0, 0, 0, 0, 0, R.drawable.linlichtv, 0, 0};
 	/**
-	 * This is the lit partner of levelMapH and must match its length and empty cells.
+	 * This is the lit partner of level3Board and must match its length and empty cells.
 	 */
-	Integer[] levelMapI = {
+	Integer[] level3Goal = {
 			0, 0, 0, 0, 0, 0, 0, 0,
 			0, 0, 0, R.drawable.blaulicht, 0, 0, 0, 0,
 			0, 0, 0, R.drawable.kreulicht1, R.drawable.rotlicht1, 0, 0, 0,
@@ -205,9 +205,9 @@ class LightLevels {
 			0, R.drawable.lilalicht3, R.drawable.kreulicht, R.drawable.uglicht3, R.drawable.uglicht, R.drawable.kreulicht2, R.drawable.uglicht3, 0,
 			0, 0, 0, 0, 0, R.drawable.linlichtv, 0, 0};
 	/**
-	 * A ten-row map of 80 entries. Its lit form follows as levelMapK.
+	 * A ten-row map of 80 entries. Its lit form follows as level4Goal.
 	 */
-	Integer[] levelMapJ = {
+	Integer[] level4Board = {
 			0, 0, 0, 0, 0, 0, 0, 0,
 			0, 0, 0, R.drawable.blau2, R.drawable.rot3, 0, 0, 0,
 			0, 0, 0, R.drawable.kreu2, R.drawable.kreu, 0, 0, 0,
@@ -219,9 +219,9 @@ class LightLevels {
 			0, 0, R.drawable.ug1, R.drawable.ug3, 0, R.drawable.lila, 0, 0,
 			0, 0, 0, R.drawable.linlichtv, 0, 0, 0, 0};
 	/**
-	 * This is the lit partner of levelMapJ, with the same 80 entries and zero positions.
+	 * This is the lit partner of level4Board, with the same 80 entries and zero positions.
 	 */
-	Integer[] levelMapK = {
+	Integer[] level4Goal = {
 			0, 0, 0, 0, 0, 0, 0, 0,
 			0, 0, 0, R.drawable.blaulicht, R.drawable.rotlicht, 0, 0, 0,
 			0, 0, 0, R.drawable.kreulicht1, R.drawable.kreulicht3, 0, 0, 0,
@@ -233,10 +233,10 @@ class LightLevels {
 			0, 0, R.drawable.uglicht, R.drawable.uglicht2, 0, R.drawable.lilalicht2, 0, 0,
 			0, 0, 0, R.drawable.linlichtv, 0, 0, 0, 0};
 	/**
-	 * A ten-row map of 80 entries, paired with levelMapM. Row 8 is filled from column 0, so the
+	 * A ten-row map of 80 entries, paired with level5Goal. Row 8 is filled from column 0, so the
 	 * grid touches the left edge here.
 	 */
-	Integer[] levelMapL = {
+	Integer[] level5Board = {
 			0, 0, 0, 0, 0, 0, 0, 0,
 			0, 0, 0, 0, R.drawable.blau2, 0, 0, 0,
 			0, 0, 0, R.drawable.rot, R.drawable.kreu2, 0, 0, 0,
@@ -248,9 +248,9 @@ class LightLevels {
 			R.drawable.gelb2, R.drawable.ug1, R.drawable.ug1, R.drawable.lin, R.drawable.linv, R.drawable.kreu, R.drawable.lila, 0,
 			0, 0, 0, 0, 0, R.drawable.linlichtv, 0, 0};
 	/**
-	 * This is the lit partner of levelMapL, with matching length and zero positions.
+	 * This is the lit partner of level5Board, with matching length and zero positions.
 	 */
-	Integer[] levelMapM = {
+	Integer[] level5Goal = {
 			0, 0, 0, 0, 0, 0, 0, 0,
 			0, 0, 0, 0, R.drawable.blaulicht, 0, 0, 0,
 			0, 0, 0, R.drawable.rotlicht3, R.drawable.kreulicht3, 0, 0, 0,
@@ -262,10 +262,10 @@ class LightLevels {
 			R.drawable.gelblicht3, R.drawable.uglicht3, R.drawable.uglicht, R.drawable.linlicht, R.drawable.linlicht, R.drawable.kreulicht3, R.drawable.lilalicht2, 0,
 			0, 0, 0, 0, 0, R.drawable.linlichtv, 0, 0};
 	/**
-	 * A ten-row map of 80 entries, paired with levelMapO. Its linlichtv sits in column 2 of the
+	 * A ten-row map of 80 entries, paired with level6Goal. Its linlichtv sits in column 2 of the
 	 * last row.
 	 */
-	Integer[] levelMapN = {
+	Integer[] level6Board = {
 			0, 0, 0, 0, 0, 0, 0, 0,
 			0, 0, 0, 0, R.drawable.blau1, 0, 0, 0,
 			0, 0, R.drawable.rot, R.drawable.kreu, R.drawable.kreu2, R.drawable.gelb, 0, 0,
@@ -277,9 +277,9 @@ class LightLevels {
 			0, R.drawable.lila1, R.drawable.ug, R.drawable.kreu1, R.drawable.linv, R.drawable.kreu2, R.drawable.blau2, 0,
 			0, 0, R.drawable.linlichtv, 0, 0, 0, 0, 0};
 	/**
-	 * This is the lit partner of levelMapN, with matching length and zero positions.
+	 * This is the lit partner of level6Board, with matching length and zero positions.
 	 */
-	Integer[] levelMapO = {
+	Integer[] level6Goal = {
 			0, 0, 0, 0, 0, 0, 0, 0,
 			0, 0, 0, 0, R.drawable.blaulicht, 0, 0, 0,
 			0, 0, R.drawable.rotlicht3, R.drawable.kreulicht2, R.drawable.kreulicht, R.drawable.gelblicht1, 0, 0,
@@ -294,7 +294,7 @@ class LightLevels {
 	 * A fifteen-row map of 120 entries, the largest grid here. Whatever draws these maps must
 	 * handle every length from 48 to 120 entries, not one fixed size.
 	 */
-	Integer[] levelMapP = {
+	Integer[] level7Board = {
 			0, 0, 0, 0, 0, 0, 0, 0,
 			0, 0, 0, 0, 0, 0, R.drawable.rot3, R.drawable.blau2,
 			0, 0, 0, 0, 0, 0, 0, 0,
@@ -311,10 +311,10 @@ class LightLevels {
 			R.drawable.kreu, R.drawable.ug, R.drawable.orang1, R.drawable.ug, R.drawable.ug, 0, 0, 0,
 			0, 0, R.drawable.linlichtv, 0, 0, 0, 0, 0};
 	/**
-	 * This is the lit partner of levelMapP. Keep it at 120 entries with its zeros at the same
-	 * indices as levelMapP, or cells will be misaligned between the two states.
+	 * This is the lit partner of level7Board. Keep it at 120 entries with its zeros at the same
+	 * indices as level7Board, or cells will be misaligned between the two states.
 	 */
-	Integer[] levelMapQ = {
+	Integer[] level7Goal = {
 			0, 0, 0, 0, 0, 0, 0, 0,
 			0, 0, 0, 0, 0, 0, R.drawable.rotlicht, R.drawable.blaulicht,
 			0, 0, 0, 0, 0, 0, 0, 0,
@@ -331,9 +331,9 @@ class LightLevels {
 			R.drawable.kreulicht1, R.drawable.uglicht3, R.drawable.oranglicht2, R.drawable.uglicht, R.drawable.uglicht3, 0, 0, 0,
 			0, 0, R.drawable.linlichtv, 0, 0, 0, 0, 0};
 	/**
-	 * A fifteen-row map of 120 entries, paired with levelMapS.
+	 * A fifteen-row map of 120 entries, paired with level8Goal.
 	 */
-	Integer[] levelMapR = {
+	Integer[] level8Board = {
 			0, 0, 0, 0, 0, 0, 0, 0,
 			0, 0, 0, 0, 0, 0, 0, R.drawable.rot3,
 			0, 0, 0, 0, 0, 0, 0, R.drawable.blau2,
@@ -350,10 +350,10 @@ class LightLevels {
 			R.drawable.linv, R.drawable.kreu2, R.drawable.ug3, R.drawable.kreu, R.drawable.ug, 0, 0, 0,
 			0, 0, 0, 0, 0, R.drawable.linlichtv, 0, 0};
 	/**
-	 * This is the lit partner of levelMapR. Keep its 120 entries aligned cell for cell with
-	 * levelMapR.
+	 * This is the lit partner of level8Board. Keep its 120 entries aligned cell for cell with
+	 * level8Board.
 	 */
-	Integer[] levelMapS = {
+	Integer[] level8Goal = {
 			0, 0, 0, 0, 0, 0, 0, 0,
 			0, 0, 0, 0, 0, 0, 0, R.drawable.rotlicht,
 			0, 0, 0, 0, 0, 0, 0, R.drawable.blaulicht3,
@@ -370,9 +370,9 @@ class LightLevels {
 			R.drawable.linlicht, R.drawable.kreulicht, R.drawable.uglicht3, R.drawable.kreulicht1, R.drawable.uglicht3, 0, 0, 0,
 			0, 0, 0, 0, 0, R.drawable.linlichtv, 0, 0};
 	/**
-	 * A fifteen-row map of 120 entries, paired with levelMapU.
+	 * A fifteen-row map of 120 entries, paired with level9Goal.
 	 */
-	Integer[] levelMapT = {
+	Integer[] level9Board = {
 			0, 0, 0, 0, 0, 0, 0, 0,
 			0, 0, 0, 0, 0, 0, R.drawable.rot2, R.drawable.blau2,
 			0, 0, 0, 0, 0, 0, 0, R.drawable.gelb1,
@@ -389,10 +389,10 @@ class LightLevels {
 			R.drawable.linv, R.drawable.kreu, R.drawable.ug, R.drawable.kreu2, R.drawable.grun1, 0, 0, 0,
 			0, 0, 0, R.drawable.linlichtv, 0, 0, 0, 0};
 	/**
-	 * This is the lit partner of levelMapT. Keep its 120 entries and zero positions aligned with
-	 * levelMapT.
+	 * This is the lit partner of level9Board. Keep its 120 entries and zero positions aligned with
+	 * level9Board.
 	 */
-	Integer[] levelMapU = {
+	Integer[] level9Goal = {
 			0, 0, 0, 0, 0, 0, 0, 0,
 			0, 0, 0, 0, 0, 0, R.drawable.rotlicht, R.drawable.blaulicht,
 			0, 0, 0, 0, 0, 0, 0, R.drawable.gelblicht3,

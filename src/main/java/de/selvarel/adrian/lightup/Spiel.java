@@ -102,56 +102,56 @@ public class Spiel extends Activity {
                 // straight into the levelData array it wraps, and add or remove would throw
                 // UnsupportedOperationException. board and goal must have the same length for the
                 // equality check after each turn to ever succeed.
-                board = Arrays.asList(levelData.levelMapB);
+                board = Arrays.asList(levelData.level0Board);
                 // goal is compared to board tile by tile, lit and unlit drawables included. A goal
                 // map must therefore show every tile in the exact lit state the light rules
                 // produce, not just the right rotations.
-                goal = Arrays.asList(levelData.levelMapC);
+                goal = Arrays.asList(levelData.level0Goal);
                 break;
             case 1:
                 columns = 6;
-                board = Arrays.asList(levelData.levelMapD);
-                goal = Arrays.asList(levelData.levelMapE);
+                board = Arrays.asList(levelData.level1Board);
+                goal = Arrays.asList(levelData.level1Goal);
                 break;
             case 2:
                 columns = 8;
-                board = Arrays.asList(levelData.levelMapF);
-                goal = Arrays.asList(levelData.levelMapG);
+                board = Arrays.asList(levelData.level2Board);
+                goal = Arrays.asList(levelData.level2Goal);
                 break;
             case 3:
                 columns = 8;
-                board = Arrays.asList(levelData.levelMapH);
-                goal = Arrays.asList(levelData.levelMapI);
+                board = Arrays.asList(levelData.level3Board);
+                goal = Arrays.asList(levelData.level3Goal);
                 break;
             case 4:
                 columns = 8;
-                board = Arrays.asList(levelData.levelMapJ);
-                goal = Arrays.asList(levelData.levelMapK);
+                board = Arrays.asList(levelData.level4Board);
+                goal = Arrays.asList(levelData.level4Goal);
                 break;
             case 5:
                 columns = 8;
-                board = Arrays.asList(levelData.levelMapL);
-                goal = Arrays.asList(levelData.levelMapM);
+                board = Arrays.asList(levelData.level5Board);
+                goal = Arrays.asList(levelData.level5Goal);
                 break;
             case 6:
                 columns = 8;
-                board = Arrays.asList(levelData.levelMapN);
-                goal = Arrays.asList(levelData.levelMapO);
+                board = Arrays.asList(levelData.level6Board);
+                goal = Arrays.asList(levelData.level6Goal);
                 break;
             case 7:
                 columns = 10;
-                board = Arrays.asList(levelData.levelMapP);
-                goal = Arrays.asList(levelData.levelMapQ);
+                board = Arrays.asList(levelData.level7Board);
+                goal = Arrays.asList(levelData.level7Goal);
                 break;
             case 8:
                 columns = 10;
-                board = Arrays.asList(levelData.levelMapR);
-                goal = Arrays.asList(levelData.levelMapS);
+                board = Arrays.asList(levelData.level8Board);
+                goal = Arrays.asList(levelData.level8Goal);
                 break;
             case 9:
                 columns = 10;
-                board = Arrays.asList(levelData.levelMapT);
-                goal = Arrays.asList(levelData.levelMapU);
+                board = Arrays.asList(levelData.level9Board);
+                goal = Arrays.asList(levelData.level9Goal);
                 break;
 
         }

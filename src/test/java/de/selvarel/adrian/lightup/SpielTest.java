@@ -108,7 +108,7 @@ public class SpielTest {
         Spiel next = (Spiel) Phone.press(app, DialogInterface.BUTTON_POSITIVE).get();
         assertEquals(1, savedLevel());
         assertEquals(1, next.level);
-        assertEquals(Arrays.asList(new LightLevels().levelMapD), next.board);
+        assertEquals(Arrays.asList(new LightLevels().level1Board), next.board);
     }
 
     @Test
@@ -119,7 +119,7 @@ public class SpielTest {
         Spiel again = (Spiel) Phone.press(app, DialogInterface.BUTTON_NEGATIVE).get();
         assertEquals(0, savedLevel());
         assertEquals(0, again.level);
-        assertEquals(Arrays.asList(new LightLevels().levelMapB), again.board);
+        assertEquals(Arrays.asList(new LightLevels().level0Board), again.board);
     }
 
     @Test
