@@ -67,7 +67,7 @@ public class Spiel extends Activity {
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adView.setAdSize(AdSize.BANNER);
         //Layout für Banner finden
-        LinearLayout layout = (LinearLayout) findViewById(R.id.bannerLayout);
+        LinearLayout layout = findViewById(R.id.bannerLayout);
         // Banner ins Layout einbinden
         layout.addView(adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -166,7 +166,7 @@ public class Spiel extends Activity {
         //Levelmap wird erzeugt
         adapter = new ImageAdapter(this, board, tileWidth, tileHeight);
         //Views in XML suchen
-        GridView gridview = (GridView) findViewById(R.id.gridView);
+        GridView gridview = findViewById(R.id.gridView);
         // Java assertions are off unless enabled, so a layout without this view would fail with
         // NullPointerException on the next line instead.
         assert gridview != null;
@@ -342,7 +342,7 @@ public class Spiel extends Activity {
                     // runs from 41 down to 6, i+columns reaches at most 47 and i-columns at least
                     // 0. The index math treats board as rows of exactly columns tiles each, one
                     // row after another.
-                    for(int i = (board.size()) - columns-1; i > columns-1; i--){
+                    for(int i = board.size() - columns-1; i > columns-1; i--){
                         // The openings of each lit line tile follow from the neighbour checks
                         // below. linlicht opens left and right, linlichtv top and bottom.
                         // kreulicht opens top, left and right; kreulicht1 top, right and bottom;
