@@ -91,9 +91,9 @@ class LightLevels {
     };
 
 	/**
-	 * Each map is a grid eight cells wide, stored row by row, so cell (row, col) sits at index row
-	 * * 8 + col. The row count is the length divided by eight: 48 entries give six rows here, 80
-	 * give ten, and 120 give fifteen. For example, index 15 is row 1, column 7, which holds rot3
+	 * Each map is a grid as many cells wide as the columns Spiel.onCreate sets for its level (6, 8
+	 * or 10), stored row by row, so cell (row, col) sits at index row * columns + col. 48 entries
+	 * give eight rows here, 80 give ten and 120 give twelve. Index 15, row 2, column 3, holds rot3
 	 * in this map. A 0 marks an empty cell. Android never hands out 0 as a resource id, so it
 	 * cannot clash with a real tile. The first row is all zeros in every map, and the last row
 	 * holds a single linlichtv, already lit in both halves of a pair.
@@ -121,8 +121,8 @@ class LightLevels {
 			R.drawable.kreulicht, R.drawable.grunlicht1, 0, 0, 0, R.drawable.linlichtv, 0, 0};
 
 	/**
-	 * This map is 48 entries long, six rows of eight, like level0Board. Its only linlichtv sits in
-	 * column 4 of the last row rather than column 5.
+	 * This map is 48 entries long, eight rows of six, like level0Board. Its only linlichtv sits in
+	 * column 2 of the last row rather than column 3.
 	 */
 	Integer[] level1Board = {
 			0, 0, 0, 0, 0, 0, 0, 0,
@@ -291,7 +291,7 @@ class LightLevels {
 			0, R.drawable.lilalicht2, R.drawable.uglicht1, R.drawable.kreulicht, R.drawable.linlicht, R.drawable.kreulicht, R.drawable.blaulicht1, 0,
 			0, 0, R.drawable.linlichtv, 0, 0, 0, 0, 0};
 	/**
-	 * A fifteen-row map of 120 entries, the largest grid here. Whatever draws these maps must
+	 * A twelve-row map of 120 entries, the largest grid here. Whatever draws these maps must
 	 * handle every length from 48 to 120 entries, not one fixed size.
 	 */
 	Integer[] level7Board = {
@@ -331,7 +331,7 @@ class LightLevels {
 			R.drawable.kreulicht1, R.drawable.uglicht3, R.drawable.oranglicht2, R.drawable.uglicht, R.drawable.uglicht3, 0, 0, 0,
 			0, 0, R.drawable.linlichtv, 0, 0, 0, 0, 0};
 	/**
-	 * A fifteen-row map of 120 entries, paired with level8Goal.
+	 * A twelve-row map of 120 entries, paired with level8Goal.
 	 */
 	Integer[] level8Board = {
 			0, 0, 0, 0, 0, 0, 0, 0,
@@ -370,7 +370,7 @@ class LightLevels {
 			R.drawable.linlicht, R.drawable.kreulicht, R.drawable.uglicht3, R.drawable.kreulicht1, R.drawable.uglicht3, 0, 0, 0,
 			0, 0, 0, 0, 0, R.drawable.linlichtv, 0, 0};
 	/**
-	 * A fifteen-row map of 120 entries, paired with level9Goal.
+	 * A twelve-row map of 120 entries, paired with level9Goal.
 	 */
 	Integer[] level9Board = {
 			0, 0, 0, 0, 0, 0, 0, 0,
